@@ -11,4 +11,5 @@ all:
 test: all
 	diff <($(call pairs,$(R))) <($(call pairs,build/gen/R.java))
 	aapt dump badging build/app.ap_ | grep "label='Program' icon='res/drawable/app_icon.png' banner='res/drawable/app_banner.png'"
+	aapt dump xmltree build/app.ap_ AndroidManifest.xml | grep 'theme(0x01010000)=@0x7f050001'
 	@echo "2 passed, 0 failed"
